@@ -5,11 +5,13 @@ import com.ibm.as400.data.PcmlException;
 
 import java.math.BigDecimal;
 
+import nl.quarara.api.fakfms.FakFmsAdapter;
+
 /**
  *	Adapter class om het CMS(-FIS) transactie APPRXFR 
  *  aan te spreken
  */
-public class ApprxfrAdapter extends FakFisAdapter {
+public class ApprxfrAdapter extends FakFmsAdapter {
 
 	/**
 	 * Name of the PCML document for APPRXFR, returned by getPcmlName(); it differs in case from

@@ -83,7 +83,7 @@ public class TestEk83xfr extends TestCase {
 		} 
 	    finally {
 	       // In finally so the FMS session is always closed, even when reading throws.
-	       fmsConnect("AFLOGN");
+	       fmsConnect("*AFLOGN");
 	    }
 	}
 }

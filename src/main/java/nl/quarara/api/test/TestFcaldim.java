@@ -36,7 +36,7 @@ public class TestFcaldim {
             // PF_AANTREC is read again on every iteration. Rows are indexed from 0.
             for ( int i = 0 ; i < api.getPF_AANTREC().intValue(); i++) {
                 System.out.print( api.getPO_PARMPO_NR( i ) + " - " );
-                System.out.println( api.getPO_PARMPO_NR( i ) );
+                System.out.println( api.getPO_PARMPO_OMS( i ) );
             }
             System.out.println( "tijd" + ( System.currentTimeMillis() - start ) );
         } else {
