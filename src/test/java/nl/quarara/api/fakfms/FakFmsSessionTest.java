@@ -1,0 +1,49 @@
+package nl.quarara.api.fakfms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.as400.access.AS400;
+import com.ibm.as400.access.CharacterDataArea;
+
+import nl.quarara.api.HostStandIn;
+
+import org.junit.Test;
+
+public class FakFmsSessionTest {
+
+	private static String dataArea(AS400 as400, String name) throws Exception {
+		return new CharacterDataArea(as400, "/QSYS.LIB/QTEMP.LIB/" + name + ".DTAARA").read();
+	}
+
+	@Test
+	public void loginRecreatesTheSessionDataAreasAndLogoutLeavesThem() throws Exception {
+		AS400 as400 = HostStandIn.connect();
+		FakoainiteAdapter adapter = new FakoainiteAdapter(as400);
+		adapter.login("vz1", "MBR01", "2024", "r81", "alb");
+		assertEquals("R81", dataArea(as400, "FDD0TX").trim());
+		assertEquals("ALB", dataArea(as400, "FDLBCD").trim());
+		assertEquals("", dataArea(as400, "FDD7TX").trim());
+
+		adapter.login("vz1", "MBR01", "2024", "o'n", "adm");
+		assertEquals("O'N", dataArea(as400, "FDD0TX"));
+		assertEquals("ADM", dataArea(as400, "FDLBCD").trim());
+
+		adapter.logout("vz1", "MBR01", "2024");
+		assertEquals("O'N", dataArea(as400, "FDD0TX"));
+		assertTrue(adapter.isFakFmsInstalled());
+		as400.disconnectAllServices();
+	}
+
+	@Test
+	public void sessionDataAreasBelongToTheirConnection() throws Exception {
+		AS400 first = HostStandIn.connect();
+		AS400 second = HostStandIn.connect();
+		new FakoainiteAdapter(first).login("vz1", "MBR01", "2024", "abc", "one");
+		new FakoainiteAdapter(second).login("vz1", "MBR01", "2024", "xyz", "two");
+		assertEquals("ABC", dataArea(first, "FDD0TX"));
+		assertEquals("XYZ", dataArea(second, "FDD0TX"));
+		first.disconnectAllServices();
+		second.disconnectAllServices();
+	}
+}
