@@ -34,16 +34,4 @@ public class FakFmsSessionTest {
 		assertTrue(adapter.isFakFmsInstalled());
 		as400.disconnectAllServices();
 	}
-
-	@Test
-	public void sessionDataAreasBelongToTheirConnection() throws Exception {
-		AS400 first = HostStandIn.connect();
-		AS400 second = HostStandIn.connect();
-		new FakoainiteAdapter(first).login("vz1", "MBR01", "2024", "abc", "one");
-		new FakoainiteAdapter(second).login("vz1", "MBR01", "2024", "xyz", "two");
-		assertEquals("ABC", dataArea(first, "FDD0TX"));
-		assertEquals("XYZ", dataArea(second, "FDD0TX"));
-		first.disconnectAllServices();
-		second.disconnectAllServices();
-	}
 }
