@@ -2,7 +2,6 @@ package nl.quarara.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.ibm.as400.access.AS400;
 
