@@ -10,7 +10,8 @@
  *    exchange of attributes, run command and call program (including the run-length compression
  *    the client applies to long parameters), with message lists in the replies.
  * Each remote command connection is one job with its own QTEMP. In memory it keeps data areas
- * (CRTDTAARA, DLTDTAARA) and message descriptions (ADDMSGD), and it runs the system APIs the
+ * (CRTDTAARA, DLTDTAARA), message descriptions (ADDMSGD) and deleted programs (DLTPGM; CRTPGM
+ * brings one back: every program exists until it is deleted), and it runs the system APIs the
  * project calls: QWCRDTAA, QMHRTVM (format RTVM0100) and QUSROBJD, plus the project's licence
  * check LICCHECK, which never grants a licence (AUTHORIZED is always 'N'). Any other command
  * completes without messages; any other program returns its input/output parameters as sent
@@ -48,7 +49,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -495,6 +498,14 @@ public class IbmiHost {
     /** The libraries other than QTEMP: library -> ("NAME.TYPE" -> object). Every library exists. */
     static final Map<String, Map<String, Object>> LIBRARIES = new TreeMap<>();
 
+    /** Programs deleted with DLTPGM, as LIBRARY/NAME; every other program exists in every library. */
+    static final Set<String> DELETED_PROGRAMS = ConcurrentHashMap.newKeySet();
+
+    /** The library a program is in: the one asked, or QGPL for the library list. */
+    static String programLibrary(String library) {
+        return library.isEmpty() || library.startsWith("*") ? "QGPL" : library;
+    }
+
     record Found(String library, Object object) {}
 
     record DataArea(String type, int length, int decimals, String text, BigDecimal number) {
@@ -607,6 +618,9 @@ public class IbmiHost {
                 return deleteDataArea(job, cl);
             case "ADDMSGD":
                 return addMessageDescription(job, cl);
+            case "DLTPGM":
+            case "CRTPGM":
+                return deleteOrCreateProgram(cl);
             default:
                 return List.of();   // every other command completes normally
         }
@@ -692,6 +706,18 @@ public class IbmiHost {
         return List.of();
     }
 
+    /** DLTPGM PGM() deletes a program, CRTPGM PGM() brings it back. */
+    static List<Msg> deleteOrCreateProgram(Cl cl) throws Escape {
+        String[] qualified = cl.qualifiedName("PGM", cl.name.equals("DLTPGM") ? "*LIBL" : "*CURLIB");
+        String program = programLibrary(qualified[0]) + "/" + qualified[1];
+        if (cl.name.equals("CRTPGM")) {
+            DELETED_PROGRAMS.remove(program);
+        } else if (!DELETED_PROGRAMS.add(program)) {
+            throw new Escape("CPF2105", "Object &1 in &2 type *&3 not found.", qualified[1], qualified[0], "PGM");
+        }
+        return List.of();
+    }
+
     static boolean isName(String name) {
         return !name.isEmpty() && name.length() <= 10;
     }
@@ -705,7 +731,9 @@ public class IbmiHost {
         static final Map<String, List<String>> POSITIONAL = Map.of(
                 "CRTDTAARA", List.of("DTAARA", "TYPE", "LEN", "VALUE"),
                 "DLTDTAARA", List.of("DTAARA"),
-                "ADDMSGD", List.of("MSGID", "MSGF", "MSG"));
+                "ADDMSGD", List.of("MSGID", "MSGF", "MSG"),
+                "DLTPGM", List.of("PGM"),
+                "CRTPGM", List.of("PGM"));
 
         final String name;
         final Map<String, String> parameters = new HashMap<>();
@@ -823,6 +851,9 @@ public class IbmiHost {
     // ---------------------------------------------------------------- programs
 
     static void callProgram(Job job, String library, String program, Param[] params) throws Escape {
+        if (DELETED_PROGRAMS.contains(programLibrary(library) + "/" + program)) {
+            throw new Escape("CPF9811", "Program &1 in library &2 not found.", program, library);
+        }
         switch (program) {
             case "QWCRDTAA":
                 retrieveDataArea(job, params);
@@ -955,8 +986,8 @@ public class IbmiHost {
 
     /**
      * QUSROBJD: receiver, length of receiver, format name, qualified object name, object type
-     * [, error code, ASP control]. Every program exists (in the library asked, or QGPL for the
-     * library list); so do the data areas and message files kept here; nothing else does.
+     * [, error code, ASP control]. Every program not deleted exists (in the library asked, or QGPL
+     * for the library list); so do the data areas and message files kept here; nothing else does.
      */
     static void retrieveObjectDescription(Job job, Param[] p) throws Escape {
         need(p, 5);
@@ -969,7 +1000,7 @@ public class IbmiHost {
             String name = chars(p[3], 0, 10), library = chars(p[3], 10, 10), type = chars(p[4], 0, 10);
             String in = null;
             if (type.equals("*PGM")) {
-                in = library.startsWith("*") ? "QGPL" : library;
+                in = DELETED_PROGRAMS.contains(programLibrary(library) + "/" + name) ? null : programLibrary(library);
             } else if (type.length() > 1) {
                 Found found = find(job, library, name, type.substring(1));
                 in = found == null ? null : found.library();

@@ -49,12 +49,14 @@ public abstract class FakFmsAdapter extends PcmlAdapter {
 	}
 
 	/**
-	 * A non-blank return code from FAHIXFR becomes a RuntimeException carrying the message text.
+	 * A failed FAHIXFR call, or a non-blank return code from it, becomes a RuntimeException carrying
+	 * the message text.
 	 */
 	protected String getProgramLibrary() throws PcmlException {
 		setLibraryList();
 		FahixfrAdapter fahixfrAdapter = new FahixfrAdapter(asCon);
-		fahixfrAdapter.execute();
+		if(!fahixfrAdapter.execute())
+			throw new RuntimeException(fahixfrAdapter.getFirstMessage());
 
 		String message = fahixfrAdapter.getMessage();
 		

@@ -1,10 +1,13 @@
 package nl.quarara.api.fakfms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.as400.access.AS400;
 import com.ibm.as400.access.CharacterDataArea;
+import com.ibm.as400.access.CommandCall;
 
 import nl.quarara.api.HostStandIn;
 
@@ -33,5 +36,23 @@ public class FakFmsSessionTest {
 		assertEquals("O'N", dataArea(as400, "FDD0TX"));
 		assertTrue(adapter.isFakFmsInstalled());
 		as400.disconnectAllServices();
+	}
+
+	@Test
+	public void loginFailsWithTheHostsMessageWhenFahixfrCannotBeCalled() throws Exception {
+		AS400 as400 = HostStandIn.connect();
+		CommandCall cmd = new CommandCall(as400);
+		assertTrue(cmd.run("DLTPGM PGM(FAHIXFR)"));
+		try {
+			FakoainiteAdapter adapter = new FakoainiteAdapter(as400);
+			assertFalse(adapter.isFakFmsInstalled());
+			adapter.login("vz1", "MBR01", "2024", "r81", "alb");
+			fail("login went on without the program library");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("FAHIXFR"));
+		} finally {
+			cmd.run("CRTPGM PGM(FAHIXFR)");
+			as400.disconnectAllServices();
+		}
 	}
 }
