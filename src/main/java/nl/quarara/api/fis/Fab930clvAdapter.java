@@ -10,7 +10,7 @@ import nl.quarara.api.PcmlAdapter;
  */
 public class Fab930clvAdapter extends PcmlAdapter {
 
-	final static String PCMLNAME = "nl.quarara.fis.pcml.fab230clv";
+	final static String PCMLNAME = "nl.quarara.fis.pcml.fab930clv";
 
 	final static String PGMNAME = "FAB930CLV";
 
