@@ -54,7 +54,8 @@ public class FakoainiteAdapter extends FakFmsAdapter {
 	/**
 	 * Recreates three QTEMP data areas before logging on. FDD0TX (3 chars) holds verzgebiedfms,
 	 * FDLBCD (5 chars) holds adminFMS, and FDD7TX (40 chars) starts empty. CommandCall.run returns
-	 * false for a failed command, so a missing area does not stop the later commands.
+	 * false for a failed command, so a missing area does not stop the later commands; a command
+	 * that cannot run at all, for example after a lost connection, stops the login.
 	 */
 	public void login(String verzgebied, String member, String boekjaar, String verzgebiedfms, String adminFMS) throws PcmlException {
 
@@ -67,7 +68,7 @@ public class FakoainiteAdapter extends FakFmsAdapter {
 			cmd.run("CRTDTAARA DTAARA(QTEMP/FDLBCD) TYPE(*CHAR) LEN(5) VALUE(" + toClString(adminFMS) + ")");
 			cmd.run("CRTDTAARA DTAARA(QTEMP/FDD7TX) TYPE(*CHAR) LEN(40)");
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		setVZG(verzgebied);
