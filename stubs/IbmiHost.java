@@ -506,6 +506,10 @@ public class IbmiHost {
         return library.isEmpty() || library.startsWith("*") ? "QGPL" : library;
     }
 
+    static boolean isDeleted(String library, String program) {
+        return DELETED_PROGRAMS.contains(programLibrary(library) + "/" + program);
+    }
+
     record Found(String library, Object object) {}
 
     record DataArea(String type, int length, int decimals, String text, BigDecimal number) {
@@ -851,7 +855,7 @@ public class IbmiHost {
     // ---------------------------------------------------------------- programs
 
     static void callProgram(Job job, String library, String program, Param[] params) throws Escape {
-        if (DELETED_PROGRAMS.contains(programLibrary(library) + "/" + program)) {
+        if (isDeleted(library, program)) {
             throw new Escape("CPF9811", "Program &1 in library &2 not found.", program, library);
         }
         switch (program) {
@@ -1000,7 +1004,7 @@ public class IbmiHost {
             String name = chars(p[3], 0, 10), library = chars(p[3], 10, 10), type = chars(p[4], 0, 10);
             String in = null;
             if (type.equals("*PGM")) {
-                in = DELETED_PROGRAMS.contains(programLibrary(library) + "/" + name) ? null : programLibrary(library);
+                in = isDeleted(library, name) ? null : programLibrary(library);
             } else if (type.length() > 1) {
                 Found found = find(job, library, name, type.substring(1));
                 in = found == null ? null : found.library();
