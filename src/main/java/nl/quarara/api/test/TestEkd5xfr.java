@@ -3,7 +3,7 @@ package nl.quarara.api.test;
 import com.ibm.as400.access.AS400;
 import com.ibm.as400.access.CommandCall;
 
-import nl.quarara.api.fms.Ekd4xfrAdapter;
+import nl.quarara.api.fms.Ekd5xfrAdapter;
 import nl.quarara.api.fms.FmsoainitAdapter;
 
 public class TestEkd5xfr
@@ -36,7 +36,7 @@ public class TestEkd5xfr
             System.out.println( "niet goed!" );
         }
     
-        Ekd4xfrAdapter    api = new Ekd4xfrAdapter( as400 );
+        Ekd5xfrAdapter    api = new Ekd5xfrAdapter( as400 );
         api.setP3MGTT( "1" );
         api.setP4MHTT( "1" );
     
@@ -44,9 +44,9 @@ public class TestEkd5xfr
         long start = System.currentTimeMillis();
         // Continues while execute succeeds, or while it fails with P0RTN exactly empty (no trim).
         // A failed call without a code keeps looping until the cap below.
-        while ( api.execute() || api.getP0RTN().compareTo( "" ) == 0 ) {
+        while ( api.execute() || api.getP0RTN().compareTo( "" ) == 0 ) { 
             i++;
-            System.out.println( i + ":" + api.getP1AFCD() + "-" + api.getP1AJNA() );
+            System.out.println( i + ":" + api.getP1AGCD() + "-" + api.getP1AKNA() );
             // Stops after 101 printed lines.
             if ( i > 100 )
                 break;
