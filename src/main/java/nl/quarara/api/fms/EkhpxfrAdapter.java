@@ -71,73 +71,73 @@ public class EkhpxfrAdapter extends PcmlAdapter
 	
 	public String getP1A7ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1A7ST"); }
-	public void setP1A7ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1A7ST", _p1ast); }
+	public void setP1A7ST(String _p1a7st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1A7ST", _p1a7st); }
 	
 	public String getP1A4ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1A4ST"); }
-	public void setP1A4ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1A4ST", _p1ast); }
+	public void setP1A4ST(String _p1a4st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1A4ST", _p1a4st); }
 	
 	public String getP1A5ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1A5ST"); }
-	public void setP1A5ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1A5ST", _p1ast); }
+	public void setP1A5ST(String _p1a5st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1A5ST", _p1a5st); }
 	
 	public String getP1A6ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1A6ST"); }
-	public void setP1A6ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1A6ST", _p1ast); }
+	public void setP1A6ST(String _p1a6st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1A6ST", _p1a6st); }
 	
 	public String getP1JYST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1JYST"); }
-	public void setP1JYST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1JYST", _p1ast); }
+	public void setP1JYST(String _p1jyst) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1JYST", _p1jyst); }
 	
 	public String getP1A9ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1A9ST"); }
-	public void setP1A9ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1A9ST", _p1ast); }
+	public void setP1A9ST(String _p1a9st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1A9ST", _p1a9st); }
 	
 	public String getP1FZST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1FZST"); }
-	public void setP1FZST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1FZST", _p1ast); }
+	public void setP1FZST(String _p1fzst) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1FZST", _p1fzst); }
 	
 	public String getP1F0ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1F0ST"); }
-	public void setP1F0ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1F0ST", _p1ast); }
+	public void setP1F0ST(String _p1f0st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1F0ST", _p1f0st); }
 	
 	public String getP1BAST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1BAST"); }
-	public void setP1BAST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1BAST", _p1ast); }
+	public void setP1BAST(String _p1bast) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1BAST", _p1bast); }
 	
 	public String getP1F1ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1F1ST"); }
-	public void setP1F1ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1F1ST", _p1ast); }
+	public void setP1F1ST(String _p1f1st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1F1ST", _p1f1st); }
 	
 	public String getP1F2ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1F2ST"); }
-	public void setP1F2ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1F2ST", _p1ast); }
+	public void setP1F2ST(String _p1f2st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1F2ST", _p1f2st); }
 	
 	public String getP1F3ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1F3ST"); }
-	public void setP1F3ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1F3ST", _p1ast); }
+	public void setP1F3ST(String _p1f3st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1F3ST", _p1f3st); }
 	
 	public String getP1BCST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1BCST"); }
-	public void setP1BCST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1BCST", _p1ast); }
+	public void setP1BCST(String _p1bcst) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1BCST", _p1bcst); }
 	
 	public String getP1A5TX() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1A5TX"); }
-	public void setP1A5TX(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1A5TX", _p1ast); }
+	public void setP1A5TX(String _p1a5tx) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1A5TX", _p1a5tx); }
 	
 	/**
 	 * Numeric fields are read and written as BigDecimal, and the cast assumes the PCML declares
@@ -146,70 +146,70 @@ public class EkhpxfrAdapter extends PcmlAdapter
 	 */
 	public BigDecimal getP1EINB() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1EINB"); }
-	public void setP1EINB(BigDecimal _p1nb) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1EINB", _p1nb); }
+	public void setP1EINB(BigDecimal _p1einb) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1EINB", _p1einb); }
 	
 	public String getP1F7ST() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1F7ST"); }
-	public void setP1F7ST(String _p1ast) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1F7ST", _p1ast); }
+	public void setP1F7ST(String _p1f7st) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1F7ST", _p1f7st); }
 	
 	public BigDecimal getP1BNNB() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1BNNB"); }
-	public void setP1BNNB(BigDecimal _p1nb) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1BNNB", _p1nb); }
+	public void setP1BNNB(BigDecimal _p1bnnb) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1BNNB", _p1bnnb); }
 	
 	public BigDecimal getP1BONB() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1BONB"); }
-	public void setP1BONB(BigDecimal _p1nb) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1BONB", _p1nb); }
+	public void setP1BONB(BigDecimal _p1bonb) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1BONB", _p1bonb); }
 	
 	public BigDecimal getP1BRNB() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1BRNB"); }
-	public void setP1BRNB(BigDecimal _p1nb) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1BRNB", _p1nb); }
+	public void setP1BRNB(BigDecimal _p1brnb) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1BRNB", _p1brnb); }
 	
 	public BigDecimal getP1DJNB() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1DJNB"); }
-	public void setP1DJNB(BigDecimal _p1nb) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1DJNB", _p1nb); }
+	public void setP1DJNB(BigDecimal _p1djnb) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1DJNB", _p1djnb); }
 	
 	public BigDecimal getP1DKNB() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1DKNB"); }
-	public void setP1DKNB(BigDecimal _p1nb) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1DKNB", _p1nb); }
+	public void setP1DKNB(BigDecimal _p1dknb) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1DKNB", _p1dknb); }
 	
 	public BigDecimal getP1DLNB() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1DLNB"); }
-	public void setP1DLNB(BigDecimal _p1nb) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1DLNB", _p1nb); }
+	public void setP1DLNB(BigDecimal _p1dlnb) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1DLNB", _p1dlnb); }
 	
 	public BigDecimal getP1DMNB() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1DMNB"); }
-	public void setP1DMNB(BigDecimal _p1nb) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1DMNB", _p1nb); }
+	public void setP1DMNB(BigDecimal _p1dmnb) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1DMNB", _p1dmnb); }
 	
 	public BigDecimal getP1DNNB() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1DNNB"); }
-	public void setP1DNNB(BigDecimal _p1nb) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1DNNB", _p1nb); }
+	public void setP1DNNB(BigDecimal _p1dnnb) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1DNNB", _p1dnnb); }
 	
 	public String getP1EMCD() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1EMCD"); }
-	public void setP1EMCD(String _p1mcd) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1EMCD", _p1mcd); }
+	public void setP1EMCD(String _p1emcd) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1EMCD", _p1emcd); }
 	
 	public String getP1ACVN() throws PcmlException
         { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1ACVN"); }
-	public void setP1ACVN(String _p1cvn) throws PcmlException
+	public void setP1ACVN(String _p1acvn) throws PcmlException
 	{ 
-		pcml.setValue(PGMNAME + ".P1PARM.P1ACVN", _p1cvn); 
+		pcml.setValue(PGMNAME + ".P1PARM.P1ACVN", _p1acvn); 
 	}
 	public String getP1ADVN() throws PcmlException
     { return (String) pcml.getValue(PGMNAME + ".P1PARM.P1ADVN"); }
-	public void setP1ADVN(String _p1dvn) throws PcmlException
+	public void setP1ADVN(String _p1advn) throws PcmlException
 	{ 
-	    pcml.setValue(PGMNAME + ".P1PARM.P1ADVN", _p1dvn); 
+	    pcml.setValue(PGMNAME + ".P1PARM.P1ADVN", _p1advn); 
 	}
 	
 	/**
@@ -223,8 +223,8 @@ public class EkhpxfrAdapter extends PcmlAdapter
 	
 	public BigDecimal getP1ABTM() throws PcmlException
         { return (BigDecimal) pcml.getValue(PGMNAME + ".P1PARM.P1ABTM"); }
-	public void setP1ABTM(BigDecimal _p1acdt) throws PcmlException
-        { pcml.setValue(PGMNAME + ".P1PARM.P1ABTM", _p1acdt); }
+	public void setP1ABTM(BigDecimal _p1abtm) throws PcmlException
+        { pcml.setValue(PGMNAME + ".P1PARM.P1ABTM", _p1abtm); }
 	
 	/**
 	 * The base adapter uses this name to find the parameter document.
