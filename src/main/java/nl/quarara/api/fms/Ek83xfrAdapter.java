@@ -905,8 +905,8 @@ public class Ek83xfrAdapter extends PcmlAdapter {
     /**
      * Set the value of the P1HTTT field.
      */
-    public void setP1HTTT(String p1htt) throws PcmlException  {
-        pcml.setValue(PGMNAME + ".P1PARM.P1HTTT",p1htt);
+    public void setP1HTTT(String p1httt) throws PcmlException  {
+        pcml.setValue(PGMNAME + ".P1PARM.P1HTTT",p1httt);
     }
 
     /**
