@@ -86,30 +86,29 @@ public class EkhjxfrAdapter extends PcmlAdapter
 	
 	/**
 	 * RESULTSET is a one-dimensional array in the PCML, so a single index selects the row. Indices
-	 * are zero-based: the first row is 0 and the fifth row is 4. The parameter is only that row
-	 * index, despite its field-like name.
+	 * are zero-based: the first row is 0 and the fifth row is 4.
 	 */
-	public String getRESULTSETAdministratie(int RESULTSETAdministratie) throws PcmlException {
+	public String getRESULTSETAdministratie(int index) throws PcmlException {
         // getValue takes one int per array dimension. Exactly one entry fits here because
         // RESULTSET has one dimension.
         int indices[] = new int[1];
-        indices[0] = RESULTSETAdministratie;
+        indices[0] = index;
         
 		// The index must lie between 0 and the RESULTSET dimension declared in the PCML, minus
 		// one.
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.Administratie", indices); 
 	}
 
-	public String getRESULTSETRelStamkode(int RESULTSETRelStamkode) throws PcmlException {
+	public String getRESULTSETRelStamkode(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelStamkode;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RelStamkode", indices); 
 	}
 
-	public String getRESULTSETRelatie(int RESULTSETRelatie) throws PcmlException {
+	public String getRESULTSETRelatie(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatie;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.Relatie", indices); 
 	}
@@ -118,107 +117,107 @@ public class EkhjxfrAdapter extends PcmlAdapter
 	 * Column types differ within a row. Numeric columns are cast to BigDecimal and the rest to
 	 * String, each following its PCML type.
 	 */
-	public BigDecimal getRESULTSETAfwRelatieBGVolgnr(int RESULTSETAfwRelatieBGVolgnr) throws PcmlException {
+	public BigDecimal getRESULTSETAfwRelatieBGVolgnr(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETAfwRelatieBGVolgnr;
+        indices[0] = index;
         
 		return (BigDecimal) pcml.getValue("EKHJXFR.RESULTSET.AfwRelatieBGVolgnr", indices); 
 	}
 
-	public String getRESULTSETRelatieBGNaamBank(int RESULTSETRelatieBGNaamBank) throws PcmlException {
+	public String getRESULTSETRelatieBGNaamBank(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieBGNaamBank;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RelatieBGNaamBank", indices); 
 	}
 
-	public String getRESULTSETRelatieBGPlaatsBank(int RESULTSETRelatieBGPlaatsBank) throws PcmlException {
+	public String getRESULTSETRelatieBGPlaatsBank(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieBGPlaatsBank;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RelatieBGPlaatsBank", indices); 
 	}
 
-	public String getRESULTSETRelatieBGBanknummer(int RESULTSETRelatieBGBanknummer) throws PcmlException {
+	public String getRESULTSETRelatieBGBanknummer(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieBGBanknummer;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RelatieBGBanknummer", indices); 
 	}
 
-	public BigDecimal getRESULTSETRelatieBGPostgironummer(int RESULTSETRelatieBGPostgironummer) throws PcmlException {
+	public BigDecimal getRESULTSETRelatieBGPostgironummer(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieBGPostgironummer;
+        indices[0] = index;
         
 		return (BigDecimal) pcml.getValue("EKHJXFR.RESULTSET.RelatieBGPostgironummer", indices); 
 	}
 
-	public String getRESULTSETRelatieBGAfwRelNaam(int RESULTSETRelatieBGAfwRelNaam) throws PcmlException {
+	public String getRESULTSETRelatieBGAfwRelNaam(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieBGAfwRelNaam;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RelatieBGAfwRelNaam", indices); 
 	}
 
-	public String getRESULTSETRelatieBGAfwijkWoonpl(int RESULTSETRelatieBGAfwijkWoonpl) throws PcmlException {
+	public String getRESULTSETRelatieBGAfwijkWoonpl(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieBGAfwijkWoonpl;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RelatieBGAfwijkWoonpl", indices); 
 	}
 
-	public String getRESULTSETBGAutoBetalingJN(int RESULTSETBGAutoBetalingJN) throws PcmlException {
+	public String getRESULTSETBGAutoBetalingJN(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETBGAutoBetalingJN;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.BGAutoBetalingJN", indices); 
 	}
 
-	public String getRESULTSETBGAutoInkassoJN(int RESULTSETBGAutoInkassoJN) throws PcmlException {
+	public String getRESULTSETBGAutoInkassoJN(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETBGAutoInkassoJN;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.BGAutoInkassoJN", indices); 
 	}
 
-	public String getRESULTSETRelatieBGGRekening(int RESULTSETRelatieBGGRekening) throws PcmlException {
+	public String getRESULTSETRelatieBGGRekening(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieBGGRekening;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RelatieBGGRekening", indices); 
 	}
 
-	public String getRESULTSETClearingNr(int RESULTSETClearingNr) throws PcmlException {
+	public String getRESULTSETClearingNr(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETClearingNr;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.ClearingNr", indices); 
 	}
 
-	public String getRESULTSETBGCheckJN(int RESULTSETBGCheckJN) throws PcmlException {
+	public String getRESULTSETBGCheckJN(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETBGCheckJN;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.BGCheckJN", indices); 
 	}
 
-	public String getRESULTSETRelatieBGAdresBank(int RESULTSETRelatieBGAdresBank) throws PcmlException {
+	public String getRESULTSETRelatieBGAdresBank(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieBGAdresBank;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RelatieBGAdresBank", indices); 
 	}
 
-	public String getRESULTSETRekeningnrDefinitief(int RESULTSETRekeningnrDefinitief) throws PcmlException {
+	public String getRESULTSETRekeningnrDefinitief(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRekeningnrDefinitief;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RekeningnrDefinitief", indices); 
 	}
 
-	public String getRESULTSETLand(int RESULTSETLand) throws PcmlException {
+	public String getRESULTSETLand(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETLand;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.Land", indices); 
 	}
@@ -226,72 +225,72 @@ public class EkhjxfrAdapter extends PcmlAdapter
 	/**
 	 * NAW is numeric in the PCML, so it is read as BigDecimal.
 	 */
-	public BigDecimal getRESULTSETNAW(int RESULTSETNAW) throws PcmlException {
+	public BigDecimal getRESULTSETNAW(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETNAW;
+        indices[0] = index;
         
 		return (BigDecimal) pcml.getValue("EKHJXFR.RESULTSET.NAW", indices); 
 	}
 
-	public String getRESULTSETAdresType(int RESULTSETAdresType) throws PcmlException {
+	public String getRESULTSETAdresType(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETAdresType;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.AdresType", indices); 
 	}
 
-	public BigDecimal getRESULTSETRelatieCodeBanque(int RESULTSETRelatieCodeBanque) throws PcmlException {
+	public BigDecimal getRESULTSETRelatieCodeBanque(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieCodeBanque;
+        indices[0] = index;
         
 		return (BigDecimal) pcml.getValue("EKHJXFR.RESULTSET.RelatieCodeBanque", indices); 
 	}
 
-	public BigDecimal getRESULTSETRelatieCodeGuichet(int RESULTSETRelatieCodeGuichet) throws PcmlException {
+	public BigDecimal getRESULTSETRelatieCodeGuichet(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieCodeGuichet;
+        indices[0] = index;
         
 		return (BigDecimal) pcml.getValue("EKHJXFR.RESULTSET.RelatieCodeGuichet", indices); 
 	}
 
-	public BigDecimal getRESULTSETRelatieCLERib(int RESULTSETRelatieCLERib) throws PcmlException {
+	public BigDecimal getRESULTSETRelatieCLERib(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieCLERib;
+        indices[0] = index;
         
 		return (BigDecimal) pcml.getValue("EKHJXFR.RESULTSET.RelatieCLERib", indices); 
 	}
 
-	public String getRESULTSETRelatieIBANNummer(int RESULTSETRelatieIBANNummer) throws PcmlException {
+	public String getRESULTSETRelatieIBANNummer(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETRelatieIBANNummer;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.RelatieIBANNummer", indices); 
 	}
 
-	public String getRESULTSETGebruikerOnderhoud(int RESULTSETGebruikerOnderhoud) throws PcmlException {
+	public String getRESULTSETGebruikerOnderhoud(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETGebruikerOnderhoud;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.GebruikerOnderhoud", indices); 
 	}
 
-	public String getRESULTSETWerkstationOnderhoud(int RESULTSETWerkstationOnderhoud) throws PcmlException {
+	public String getRESULTSETWerkstationOnderhoud(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETWerkstationOnderhoud;
+        indices[0] = index;
         
 		return (String) pcml.getValue("EKHJXFR.RESULTSET.WerkstationOnderhoud", indices); 
 	}
 
-	public BigDecimal getRESULTSETDatumOnderhoud(int RESULTSETDatumOnderhoud) throws PcmlException {
+	public BigDecimal getRESULTSETDatumOnderhoud(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETDatumOnderhoud;
+        indices[0] = index;
         
 		return (BigDecimal) pcml.getValue("EKHJXFR.RESULTSET.DatumOnderhoud", indices); 
 	}
 
-	public BigDecimal getRESULTSETTijdstipOnderhoud(int RESULTSETTijdstipOnderhoud) throws PcmlException {
+	public BigDecimal getRESULTSETTijdstipOnderhoud(int index) throws PcmlException {
         int indices[] = new int[1];
-        indices[0] = RESULTSETTijdstipOnderhoud;
+        indices[0] = index;
         
 		return (BigDecimal) pcml.getValue("EKHJXFR.RESULTSET.TijdstipOnderhoud", indices); 
 	}
