@@ -50,7 +50,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP0RTN(String P0RTN) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P0RTN", P0RTN);; 
+		pcml.setValue("EKG8XFR.P0RTN", P0RTN); 
 	}
 	
 	/**
@@ -62,7 +62,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void set_unnamed_1(String _unnamed_1) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM._unnamed_1", _unnamed_1);; 
+		pcml.setValue("EKG8XFR.P1PARM._unnamed_1", _unnamed_1); 
 	}
 	
 	public String getP1TRST() throws PcmlException {		
@@ -70,7 +70,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1TRST(String P1TRST) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1TRST", P1TRST);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1TRST", P1TRST); 
 	}
 	
 	public String getP1WZCD() throws PcmlException {		
@@ -78,7 +78,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1WZCD(String P1WZCD) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1WZCD", P1WZCD);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1WZCD", P1WZCD); 
 	}
 	
 	/**
@@ -90,7 +90,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1LMNB(BigDecimal P1LMNB) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1LMNB", P1LMNB);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1LMNB", P1LMNB); 
 	}
 	
 	public String getP1KZNA() throws PcmlException {		
@@ -98,7 +98,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1KZNA(String P1KZNA) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1KZNA", P1KZNA);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1KZNA", P1KZNA); 
 	}
 	
 	public String getP1K0NA() throws PcmlException {		
@@ -106,7 +106,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1K0NA(String P1K0NA) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1K0NA", P1K0NA);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1K0NA", P1K0NA); 
 	}
 	
 	public String getP1LNNB() throws PcmlException {		
@@ -114,7 +114,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1LNNB(String P1LNNB) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1LNNB", P1LNNB);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1LNNB", P1LNNB); 
 	}
 	
 	public BigDecimal getP1LONB() throws PcmlException {		 
@@ -122,7 +122,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1LONB(BigDecimal P1LONB) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1LONB", P1LONB);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1LONB", P1LONB); 
 	}
 	
 	public String getP1K1NA() throws PcmlException {		
@@ -130,7 +130,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1K1NA(String P1K1NA) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1K1NA", P1K1NA);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1K1NA", P1K1NA); 
 	}
 	
 	public String getP1K2NA() throws PcmlException {		
@@ -138,7 +138,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1K2NA(String P1K2NA) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1K2NA", P1K2NA);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1K2NA", P1K2NA); 
 	}
 	
 	public String getP1I1ST() throws PcmlException {		
@@ -146,7 +146,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1I1ST(String P1I1ST) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1I1ST", P1I1ST);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1I1ST", P1I1ST); 
 	}
 	
 	public String getP1IYST() throws PcmlException {		
@@ -154,7 +154,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1IYST(String P1IYST) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1IYST", P1IYST);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1IYST", P1IYST); 
 	}
 	
 	public String getP1C7ST() throws PcmlException {		
@@ -162,7 +162,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1C7ST(String P1C7ST) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1C7ST", P1C7ST);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1C7ST", P1C7ST); 
 	}
 	
 	public String getP1E4CE() throws PcmlException {		
@@ -170,7 +170,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1E4CE(String P1E4CE) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1E4CE", P1E4CE);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1E4CE", P1E4CE); 
 	}
 	
 	public String getP1M3SS() throws PcmlException {		
@@ -178,7 +178,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1M3SS(String P1M3SS) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1M3SS", P1M3SS);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1M3SS", P1M3SS); 
 	}
 	
 	public String getP1Q2NA() throws PcmlException {		
@@ -186,7 +186,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1Q2NA(String P1Q2NA) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1Q2NA", P1Q2NA);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1Q2NA", P1Q2NA); 
 	}
 	
 	public String getP1QWST() throws PcmlException {		
@@ -194,7 +194,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1QWST(String P1QWST) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1QWST", P1QWST);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1QWST", P1QWST); 
 	}
 	
 	public String getP1HMCD() throws PcmlException {		
@@ -202,7 +202,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1HMCD(String P1HMCD) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1HMCD", P1HMCD);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1HMCD", P1HMCD); 
 	}
 	
 	public BigDecimal getP1EUNB() throws PcmlException {		 
@@ -210,7 +210,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1EUNB(BigDecimal P1EUNB) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1EUNB", P1EUNB);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1EUNB", P1EUNB); 
 	}
 	
 	public String getP1HJCD() throws PcmlException {		
@@ -218,7 +218,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1HJCD(String P1HJCD) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1HJCD", P1HJCD);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1HJCD", P1HJCD); 
 	}
 	
 	public BigDecimal getP1NENO() throws PcmlException {		 
@@ -226,7 +226,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1NENO(BigDecimal P1NENO) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1NENO", P1NENO);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1NENO", P1NENO); 
 	}
 	
 	public BigDecimal getP1NFNO() throws PcmlException {		 
@@ -234,7 +234,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1NFNO(BigDecimal P1NFNO) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1NFNO", P1NFNO);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1NFNO", P1NFNO); 
 	}
 	
 	public BigDecimal getP1NGNO() throws PcmlException {		 
@@ -242,7 +242,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1NGNO(BigDecimal P1NGNO) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1NGNO", P1NGNO);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1NGNO", P1NGNO); 
 	}
 	
 	public String getP1Q6TK() throws PcmlException {		
@@ -250,7 +250,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1Q6TK(String P1Q6TK) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1Q6TK", P1Q6TK);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1Q6TK", P1Q6TK); 
 	}
 	
 	public String getP1ACVN() throws PcmlException {		
@@ -258,7 +258,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1ACVN(String P1ACVN) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1ACVN", P1ACVN);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1ACVN", P1ACVN); 
 	}
 	
 	public String getP1ADVN() throws PcmlException {		
@@ -266,7 +266,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1ADVN(String P1ADVN) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1ADVN", P1ADVN);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1ADVN", P1ADVN); 
 	}
 	
 	public BigDecimal getP1ACDT() throws PcmlException {		 
@@ -274,7 +274,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1ACDT(BigDecimal P1ACDT) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1ACDT", P1ACDT);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1ACDT", P1ACDT); 
 	}
 	
 	public BigDecimal getP1ABTM() throws PcmlException {		 
@@ -282,7 +282,7 @@ public class Ekg8xfrAdapter extends PcmlAdapter
 	}
 	
 	public void setP1ABTM(BigDecimal P1ABTM) throws PcmlException {	
-		pcml.setValue("EKG8XFR.P1PARM.P1ABTM", P1ABTM);; 
+		pcml.setValue("EKG8XFR.P1PARM.P1ABTM", P1ABTM); 
 	}
 	
 	/**

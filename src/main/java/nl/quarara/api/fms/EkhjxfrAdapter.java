@@ -46,7 +46,7 @@ public class EkhjxfrAdapter extends PcmlAdapter
 	}
 	
 	public void setSTUURCODE(String STUURCODE) throws PcmlException {	
-		pcml.setValue("EKHJXFR.STUURCODE", STUURCODE);; 
+		pcml.setValue("EKHJXFR.STUURCODE", STUURCODE); 
 	}
 	
 	public String getKEYADMINISTRATIE() throws PcmlException {		
@@ -54,7 +54,7 @@ public class EkhjxfrAdapter extends PcmlAdapter
 	}
 	
 	public void setKEYADMINISTRATIE(String KEYADMINISTRATIE) throws PcmlException {	
-		pcml.setValue("EKHJXFR.KEYADMINISTRATIE", KEYADMINISTRATIE);; 
+		pcml.setValue("EKHJXFR.KEYADMINISTRATIE", KEYADMINISTRATIE); 
 	}
 	
 	public String getKEYSTAMCODE() throws PcmlException {		
@@ -62,7 +62,7 @@ public class EkhjxfrAdapter extends PcmlAdapter
 	}
 	
 	public void setKEYSTAMCODE(String KEYSTAMCODE) throws PcmlException {	
-		pcml.setValue("EKHJXFR.KEYSTAMCODE", KEYSTAMCODE);; 
+		pcml.setValue("EKHJXFR.KEYSTAMCODE", KEYSTAMCODE); 
 	}
 	
 	public String getKEYRELATIE() throws PcmlException {		
@@ -70,7 +70,7 @@ public class EkhjxfrAdapter extends PcmlAdapter
 	}
 	
 	public void setKEYRELATIE(String KEYRELATIE) throws PcmlException {	
-		pcml.setValue("EKHJXFR.KEYRELATIE", KEYRELATIE);; 
+		pcml.setValue("EKHJXFR.KEYRELATIE", KEYRELATIE); 
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class EkhjxfrAdapter extends PcmlAdapter
 	}
 	
 	public void setAANTALRECORDS(BigDecimal AANTALRECORDS) throws PcmlException {	
-		pcml.setValue("EKHJXFR.AANTALRECORDS", AANTALRECORDS);; 
+		pcml.setValue("EKHJXFR.AANTALRECORDS", AANTALRECORDS); 
 	}
 	
 	/**
@@ -304,7 +304,7 @@ public class EkhjxfrAdapter extends PcmlAdapter
 	}
 	
 	public void setReturnCode(String ReturnCode) throws PcmlException {	
-		pcml.setValue("EKHJXFR.ReturnCode", ReturnCode);; 
+		pcml.setValue("EKHJXFR.ReturnCode", ReturnCode); 
 	}
 	
 	/**
