@@ -8,8 +8,8 @@ import java.math.BigDecimal;
 import nl.quarara.api.PcmlAdapter;
 
 /**
- * Wraps the PCML document for program DCAMD4. Each accessor reads or writes one element by its
- * full path, for example "DCAMD4.PIPARM.PISTKD". The struct and field names must match the
+ * Wraps the PCML document for program DCAMD3. Each accessor reads or writes one element by its
+ * full path, for example "DCAMD3.PIPARM.PISTKD". The struct and field names must match the
  * document exactly, or the toolbox throws PcmlException.
  */
 public class Dcamd3Adapter extends PcmlAdapter {
