@@ -836,8 +836,8 @@ public class Fas930cliAdapter extends PcmlAdapter {
      
      * @throws PcmlException
      */
-    public void setRETURN(String retURN)  throws PcmlException { 
-        pcml.setValue("FAS930CLI.RETURN", retURN);         
+    public void setRETURN(String _RETURN)  throws PcmlException { 
+        pcml.setValue("FAS930CLI.RETURN", _RETURN);         
     }
     
         
